@@ -1,0 +1,6 @@
+package ds.katto.deathspectatorfabric;
+
+public class Command {
+    public static void register() {
+    }
+}
